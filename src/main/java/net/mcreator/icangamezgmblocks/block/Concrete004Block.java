@@ -1,0 +1,10 @@
+package net.mcreator.icangamezgmblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Concrete004Block extends Block {
+	public Concrete004Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

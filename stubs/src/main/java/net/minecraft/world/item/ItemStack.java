@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge, not part of the mod: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this(item.m_5456_(), count);
+	}
+}
