@@ -102,4 +102,10 @@ class IcangamezGmBlocksModTest {
 			assertEquals(List.of(new ItemStack(glass, 1)), glass.m_49635_(state, new LootParams.Builder()));
 		}
 	}
+
+	@Test
+	void everyBlockDropsOneOfItselfWhenBroken() {
+		for (Block block : modBlocks())
+			assertEquals(List.of(new ItemStack(block, 1)), block.m_49635_(block.defaultBlockState(), new LootParams.Builder()), ForgeRegistries.BLOCKS.getKey(block).toString());
+	}
 }
